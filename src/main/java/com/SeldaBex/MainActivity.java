@@ -240,17 +240,17 @@ public class MainActivity extends Activity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
 
 
-                Intent iq = new Intent(MainActivity.this, webview.class);
+                Intent intent = new Intent(MainActivity.this, webview.class);
                 // "abc" gets the zero-based position before the increment below, so row 0 sends
                 // abc=0 and name="a1.html", and row 5 sends abc=5 and name="a6.html".
-                iq.putExtra("abc", position);
+                intent.putExtra("abc", position);
                 // Pages are numbered from 1: a1.html, a2.html, ...
-                iq.putExtra("name", "a" + (++position) + ".html");
-                startActivity(iq);
+                intent.putExtra("name", "a" + (++position) + ".html");
+                startActivity(intent);
 
                 // This runs after startActivity, so any interstitial shown here appears over the
                 // screen that was just launched.
