@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
      * or reordering entries shifts every later row onto a different page. Repeated titles such as
      * "परिचय" are separate rows and open separate pages.
      */
-    String[] stockArr = {
+    String[] topics = {
             "हड़प्पा धर्म के स्वरूपों के विषय में प्राप्त जानकारी के अनुसार",
             "शैव धर्म के स्वरूप",
             "वैष्णव धर्म का स्वरूप",
@@ -257,7 +257,7 @@ public class MainActivity extends Activity {
                 loadAds();
             }
         });
-        dataListAdapter adapter = new dataListAdapter(this, stockArr);
+        dataListAdapter adapter = new dataListAdapter(this, topics);
         listView.setAdapter(adapter);
 
     }
@@ -296,10 +296,10 @@ public class MainActivity extends Activity {
     public class dataListAdapter extends BaseAdapter {
 
         Context context = null;
-        String[] submain = null;
+        String[] titles = null;
 
         /**
-         * This constructor leaves submain null, so getCount() needs the two-argument constructor
+         * This constructor leaves titles null, so getCount() needs the two-argument constructor
          * to have been used.
          */
         public dataListAdapter() {
@@ -308,14 +308,14 @@ public class MainActivity extends Activity {
 
         public dataListAdapter(Context context, String[] text) {
             this.context = context;
-            submain = text;
+            titles = text;
         }
 
         @Override
         public int getCount() {
 
             // The row count equals the array length; an empty array gives an empty list.
-            return submain.length;
+            return titles.length;
         }
 
         @Override
@@ -340,7 +340,7 @@ public class MainActivity extends Activity {
             View row = getLayoutInflater().inflate(R.layout.list_item, parent,
                     false);
             TextView title = (TextView) row.findViewById(R.id.textview12);
-            title.setText(submain[position]);
+            title.setText(titles[position]);
             return row;
         }
     }

@@ -40,7 +40,7 @@ public class MainActivityTest {
         assertNull(activity.getActionBar());
         assertEquals(150, list.getAdapter().getCount());
         TextView row = list.getAdapter().getView(149, null, list).findViewById(R.id.textview12);
-        assertEquals(activity.stockArr[149], row.getText().toString());
+        assertEquals(activity.topics[149], row.getText().toString());
     }
 
     @Test
