@@ -213,7 +213,7 @@ public class MainActivity extends Activity {
                 mAdView.setAdUnitId(Global.bannerid1);
 
                 mAdView.setAdSize(AdSize.BANNER);
-                RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout1);
+                RelativeLayout layout = findViewById(R.id.mainLayout1);
                 // Full width and natural height for the standard banner size.
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 layout.addView(mAdView, params);
@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
 
                 mAdView1.setAdUnitId(Global.bannerid2);
                 mAdView1.setAdSize(AdSize.BANNER);
-                RelativeLayout layout1 = (RelativeLayout) findViewById(R.id.mainLayout2);
+                RelativeLayout layout1 = findViewById(R.id.mainLayout2);
                 RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 layout1.addView(mAdView1, params1);
                 // This local shadows the field adRequest1, so the field built above stays the
@@ -236,7 +236,7 @@ public class MainActivity extends Activity {
 
         }
 
-        listView = (ListView) findViewById(R.id.listview1);
+        listView = findViewById(R.id.listview1);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -339,7 +339,7 @@ public class MainActivity extends Activity {
             // A new row is inflated on every call, and convertView is not used.
             View row = getLayoutInflater().inflate(R.layout.list_item, parent,
                     false);
-            TextView title = (TextView) row.findViewById(R.id.textview12);
+            TextView title = row.findViewById(R.id.textview12);
             title.setText(titles[position]);
             return row;
         }
