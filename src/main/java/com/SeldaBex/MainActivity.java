@@ -217,8 +217,7 @@ public class MainActivity extends Activity {
                 // Full width and natural height for the standard banner size.
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 layout.addView(mAdView, params);
-                AdRequest adRequest = new AdRequest.Builder().build();
-                mAdView.loadAd(adRequest);
+                mAdView.loadAd(new AdRequest.Builder().build());
                 AdView mAdView1 = new AdView(getApplicationContext());
 
                 mAdView1.setAdUnitId(Global.bannerid2);
@@ -226,10 +225,7 @@ public class MainActivity extends Activity {
                 RelativeLayout layout1 = findViewById(R.id.mainLayout2);
                 RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 layout1.addView(mAdView1, params1);
-                // This local shadows the field adRequest1, so the field built above stays the
-                // request used by the interstitial.
-                AdRequest adRequest1 = new AdRequest.Builder().build();
-                mAdView1.loadAd(adRequest1);
+                mAdView1.loadAd(new AdRequest.Builder().build());
 
             }
         } catch (Exception e) {
